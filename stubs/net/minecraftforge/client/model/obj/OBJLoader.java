@@ -1,0 +1,15 @@
+// Stand-in for Forge's OBJ model loader.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public enum OBJLoader {
+    INSTANCE;
+
+    public final Set<String> domains = new HashSet<>();
+
+    public void addDomain(String domain) {
+        domains.add(domain);
+        System.out.println("OBJLoader: domain " + domain);
+    }
+}
