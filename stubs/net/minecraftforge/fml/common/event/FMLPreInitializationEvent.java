@@ -1,4 +1,4 @@
-// Stand-in for a Forge loading event.
+// Stand-in for a Forge event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {
